@@ -1,0 +1,36 @@
+package mc.sayda.creraces.entity.renderer;
+
+import mc.sayda.creraces.entity.CrawlerEntity;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SpiderModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class CrawlerRenderer 
+{
+	public static class ModelRegisterHandler
+	{
+		@SubscribeEvent
+		@OnlyIn(value = Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event)
+		{
+			RenderingRegistry.registerEntityRenderingHandler(CrawlerEntity.entity, renderManager ->
+			{
+				return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) 
+				{
+					public ResourceLocation func_110775_a(Entity entity) 
+					{
+						return new ResourceLocation("creraces:textures/spider.png");
+					}
+				};
+			});
+		}
+	}
+}

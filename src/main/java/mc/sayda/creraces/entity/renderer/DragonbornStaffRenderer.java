@@ -1,0 +1,29 @@
+package mc.sayda.creraces.entity.renderer;
+
+import mc.sayda.creraces.item.DragonbornStaffItem;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class DragonbornStaffRenderer 
+{
+	public static class ModelRegisterHandler
+	{
+		@SubscribeEvent
+		@OnlyIn(value = Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event)
+		{
+			
+			RenderingRegistry.registerEntityRenderingHandler(DragonbornStaffItem.arrow, renderManager -> 
+			{
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package mc.sayda.creraces.entity.renderer;
+
+import mc.sayda.creraces.entity.SoulReaperEntity;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.CowModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class SoulReaperRenderer 
+{
+	public static class ModelRegisterHandler
+	{
+	
+		@SubscribeEvent
+		@OnlyIn(value = Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event)
+		{
+			RenderingRegistry.registerEntityRenderingHandler(SoulReaperEntity.entity, renderManager ->
+			{
+				return new MobRenderer(renderManager, new CowModel(), (float) 0.5) 
+				{
+					public ResourceLocation func_110775_a(Entity entity) 
+					{
+						return new ResourceLocation("creraces:textures/vampire_gosht.png");
+					}
+					
+				};
+			});
+		}
+	}
+}

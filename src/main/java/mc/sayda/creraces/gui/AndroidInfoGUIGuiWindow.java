@@ -1,0 +1,127 @@
+package mc.sayda.creraces.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import mc.sayda.creraces.CreracesMod;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class AndroidInfoGUIGuiWindow extends ContainerScreen<AndroidInfoGUIGui.GuiContainerMod> 
+{
+
+	private World world;
+
+	private int x, y, z;
+
+	private PlayerEntity entity;
+
+	public AndroidInfoGUIGuiWindow(AndroidInfoGUIGui.GuiContainerMod container, PlayerInventory inventory,
+			ITextComponent text) 
+	{
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) 
+	{
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) 
+	{
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/stone_tablet.png"));
+		func_238463_a_(ms, field_147003_i - 56, field_147009_r - 20, 0.0F, 0.0F, 151, 200, 151, 200);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/stone_tablet.png"));
+		func_238463_a_(ms, field_147003_i + 87, field_147009_r - 20, 0.0F, 0.0F, 151, 200, 151, 200);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) 
+	{
+		if (key == 256) 
+		{
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, scanCode, modifiers);
+	}
+
+	@Override
+	public void func_231023_e_() 
+	{
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) 
+	{
+		this.field_230712_o_.func_238421_b_(ms, "Android 1", -11, -11, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Android 2", 141, -11, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "+ Can obtain different", -47, 7, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "powers from different", -38, 16, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "upgrades using the", -38, 25, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Android Workstation", -38, 34, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "- Takes damage to both", -47, 52, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "rain and water", -38, 61, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "(Negated by the Water", -38, 70, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Resistance Chip)", -38, 79, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Special Ability: Reveals all nearby entities for a short period of time", -86, 185, -1);
+		this.field_230712_o_.func_238421_b_(ms, "(let's say you want night", 105, 7, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "vision, simply make the", 105, 16, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Nightvision Chip and", 105, 25, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "insert it into the", 105, 34, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "head slot inside the ", 105, 43, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Android Workstation)  ", 105, 52, -16777216);
+	}
+
+	@Override
+	public void func_231164_f_() 
+	{
+		super.func_231164_f_();
+		Minecraft minecraft = Minecraft.func_71410_x();
+		minecraft.field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) 
+	{
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i - 47, this.field_147009_r + 151, 18, 20, new StringTextComponent("<"), e -> 
+		{
+			CreracesMod.PACKET_HANDLER.sendToServer(new AndroidInfoGUIGui.ButtonPressedMessage(0, x, y, z));
+			AndroidInfoGUIGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 213, this.field_147009_r + 151, 18, 20, new StringTextComponent(">"), e -> 
+		{
+			CreracesMod.PACKET_HANDLER.sendToServer(new AndroidInfoGUIGui.ButtonPressedMessage(1, x, y, z));
+			AndroidInfoGUIGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,120 @@
+package mc.sayda.creraces.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import mc.sayda.creraces.CreracesMod;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class DryadInfoGUIGuiWindow extends ContainerScreen<DryadInfoGUIGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+
+	public DryadInfoGUIGuiWindow(DryadInfoGUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("creraces:textures/stone_tablet.png"));
+		this.func_238463_a_(ms, this.field_147003_i + -56, this.field_147009_r + -20, 0, 0, 151, 200, 151, 200);
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("creraces:textures/stone_tablet.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 87, this.field_147009_r + -20, 0, 0, 151, 200, 151, 200);
+		
+		RenderSystem.disableBlend();
+	}
+	
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		field_230712_o_.func_238421_b_(ms, "Dryad 1", -11, -11, -16777216);
+		field_230712_o_.func_238421_b_(ms, "Dryad 2", 141, -11, -16777216);
+		field_230712_o_.func_238421_b_(ms, "+ Always has Hero ", -47, 7, -16777216);
+		field_230712_o_.func_238421_b_(ms, "of the Village", -38, 16, -16777216);
+		field_230712_o_.func_238421_b_(ms, "- Takes 1 heart of damage", 96, 7, -16777216);
+		field_230712_o_.func_238421_b_(ms, "when killing something", 105, 16, -16777216);
+		field_230712_o_.func_238421_b_(ms, "(2 if it's an animal)", 105, 25, -16777216);
+		field_230712_o_.func_238421_b_(ms, "+ Gains different effects", -47, 34, -16777216);
+		field_230712_o_.func_238421_b_(ms, "depending on what biome", -38, 43, -16777216);
+		field_230712_o_.func_238421_b_(ms, "the Dyrad is currently in", -38, 52, -16777216);
+		field_230712_o_.func_238421_b_(ms, "+ Can enchant apples", -47, 70, -16777216);
+		field_230712_o_.func_238421_b_(ms, "with the Dryads blessing", -38, 79, -16777216);
+		field_230712_o_.func_238421_b_(ms, "making them more powerful", -38, 88, -16777216);
+		field_230712_o_.func_238421_b_(ms, "- Quite weak", -47, 115, -16777216);
+		field_230712_o_.func_238421_b_(ms, "- Has only 6 hearts", -47, 133, -16777216);
+		
+		field_230712_o_.func_238421_b_(ms, "Special Ability: Become \"Camouflaged\" during a short period", -56, 184, -1);
+		field_230712_o_.func_238421_b_(ms, "but drains hunger, if hurt the Camouflage effect will end early", -56, 192, -1);
+		
+		field_230712_o_.func_238421_b_(ms, "(hold a apple and sneak)", -38, 97, -16777216);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+	
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i + -47, this.field_147009_r + 151, 18, 20,
+				new StringTextComponent("<"), e -> {
+					CreracesMod.PACKET_HANDLER.sendToServer(new DryadInfoGUIGui.ButtonPressedMessage(0, x, y, z));
+					DryadInfoGUIGui.handleButtonAction(entity, 0, x, y, z);
+				}));
+		this.func_230480_a_(new Button(this.field_147003_i + 213, this.field_147009_r + 151, 18, 20,
+				new StringTextComponent(">"), e -> {
+					CreracesMod.PACKET_HANDLER.sendToServer(new DryadInfoGUIGui.ButtonPressedMessage(1, x, y, z));
+					DryadInfoGUIGui.handleButtonAction(entity, 1, x, y, z);
+				}));
+		
+	}
+}

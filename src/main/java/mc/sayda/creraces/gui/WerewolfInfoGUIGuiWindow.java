@@ -1,0 +1,109 @@
+package mc.sayda.creraces.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import mc.sayda.creraces.CreracesMod;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class WerewolfInfoGUIGuiWindow extends ContainerScreen<WerewolfInfoGUIGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	public WerewolfInfoGUIGuiWindow(WerewolfInfoGUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/stone_tablet.png"));
+		this.func_238463_a_(ms, this.field_147003_i + -56, this.field_147009_r + -20, 0, 0, 151, 200, 151, 200);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/stone_tablet.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 87, this.field_147009_r + -20, 0, 0, 151, 200, 151, 200);
+		RenderSystem.disableBlend();
+	}
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+    	this.field_230712_o_.func_238421_b_(ms, "Werewolf 1", -11, -11, -16777216);
+    	this.field_230712_o_.func_238421_b_(ms, "Werewolf 2", 141, -11, -16777216);
+    	this.field_230712_o_.func_238421_b_(ms, "+ Night Vision", -47, 7, -16777216);
+    	this.field_230712_o_.func_238421_b_(ms, "+ Get different positive", -47, 25, -16777216);
+    	this.field_230712_o_.func_238421_b_(ms, "effects during the ", -38, 34, -16777216);
+    	this.field_230712_o_.func_238421_b_(ms, "night depending on", -38, 43, -16777216);
+    	this.field_230712_o_.func_238421_b_(ms, "the moon phases", -38, 52, -16777216);
+    	this.field_230712_o_.func_238421_b_(ms, "+ Cannot get hungry", -47, 70, -16777216);
+    	this.field_230712_o_.func_238421_b_(ms, "+ Higher base ", -47, 97, -16777216);
+    	this.field_230712_o_.func_238421_b_(ms, "attack damage", -38, 106, -16777216);
+    	this.field_230712_o_.func_238421_b_(ms, "Special Ability: Can turn invisible while getting extra movement speed for 15 sec,", -115, 184, -1);
+    	this.field_230712_o_.func_238421_b_(ms, "cancels early which applies extra damage and bleeding to the target if it's hurt by the Werewolf.", -115, 192, -1);
+    	this.field_230712_o_.func_238421_b_(ms, "- Has a very slow ", -47, 124, -16777216);
+    	this.field_230712_o_.func_238421_b_(ms, "passive heal ", -38, 133, -16777216);
+    	this.field_230712_o_.func_238421_b_(ms, "+ Can \"stack souls\" by", 96, 34, -16777216);
+    	this.field_230712_o_.func_238421_b_(ms, "killing entities using", 105, 43, -16777216);
+    	this.field_230712_o_.func_238421_b_(ms, "the Werewolf Dagger to", 105, 52, -16777216);
+    	this.field_230712_o_.func_238421_b_(ms, "get stronger, resets on", 105, 61, -16777216);
+    	this.field_230712_o_.func_238421_b_(ms, "death however", 105, 70, -16777216);
+    	this.field_230712_o_.func_238421_b_(ms, "050 = Strength 1", 105, 88, -10092544);
+    	this.field_230712_o_.func_238421_b_(ms, "100 = Strength 2", 105, 97, -10092544);
+    	this.field_230712_o_.func_238421_b_(ms, "150 = Strength 3", 105, 106, -10092544);
+    	this.field_230712_o_.func_238421_b_(ms, "(permanent hunger 20)", -38, 79, -16777216);
+    	this.field_230712_o_.func_238421_b_(ms, "+ Gain 2 hearts by  ", 96, 7, -16777216);
+    	this.field_230712_o_.func_238421_b_(ms, "killing something", 105, 16, -16777216);
+	}
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i + -47, this.field_147009_r + 151, 18, 20, new StringTextComponent("<"), e -> {
+			CreracesMod.PACKET_HANDLER.sendToServer(new WerewolfInfoGUIGui.ButtonPressedMessage(0, x, y, z));
+			WerewolfInfoGUIGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 213, this.field_147009_r + 151, 18, 20, new StringTextComponent(">"), e -> {
+			CreracesMod.PACKET_HANDLER.sendToServer(new WerewolfInfoGUIGui.ButtonPressedMessage(1, x, y, z));
+			WerewolfInfoGUIGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}
