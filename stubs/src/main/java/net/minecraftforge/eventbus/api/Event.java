@@ -1,0 +1,5 @@
+// Stand-in for Forge 36 (not the real class): an event posted on a bus.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
