@@ -55,7 +55,7 @@ public class AndroidSelectorGUIGuiWindow extends ContainerScreen<AndroidSelector
 		this.func_238463_a_(ms, this.field_147003_i + 15, this.field_147009_r + -20, 0, 0, 141, 199, 141, 199);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/android_tablet.png"));
-		this.func_238463_a_(ms, this.field_147003_i + -119, this.field_147009_r + -29, 0, 0, 0, 0, 0, 0);
+		this.func_238463_a_(ms, this.field_147003_i + -119, this.field_147009_r + -29, 0, 0, 151, 200, 151, 200);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/android_text.png"));
 		this.func_238463_a_(ms, this.field_147003_i + -119, this.field_147009_r + -29, 0, 0, 142, 44, 142, 44);

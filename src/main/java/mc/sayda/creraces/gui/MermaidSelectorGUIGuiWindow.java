@@ -55,7 +55,7 @@ public class MermaidSelectorGUIGuiWindow extends ContainerScreen<MermaidSelector
 		this.func_238463_a_(ms, this.field_147003_i + -119, this.field_147009_r + -29, 0, 0, 151, 200, 151, 200);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mermaid_tablet.png"));
-		this.func_238463_a_(ms, this.field_147003_i + -119, this.field_147009_r + -29, 0, 0, 0, 0, 0, 0);
+		this.func_238463_a_(ms, this.field_147003_i + -119, this.field_147009_r + -29, 0, 0, 151, 200, 151, 200);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/mermaid_text.png"));
 		this.func_238463_a_(ms, this.field_147003_i + -122, this.field_147009_r + -29, 0, 0, 157, 43, 157, 43);
