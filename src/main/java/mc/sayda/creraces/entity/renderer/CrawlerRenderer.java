@@ -23,7 +23,7 @@ public class CrawlerRenderer
 		{
 			RenderingRegistry.registerEntityRenderingHandler(CrawlerEntity.entity, renderManager ->
 			{
-				return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) 
+				return new MobRenderer(renderManager, new SpiderModel(), 0.5F) 
 				{
 					public ResourceLocation func_110775_a(Entity entity) 
 					{

@@ -25,7 +25,7 @@ public class DominatorRenderer
 		{
 			RenderingRegistry.registerEntityRenderingHandler(DominatorEntity.entity, renderManager ->
 			{
-				return new MobRenderer(renderManager, new GhastModel(), (float) 0.5) 
+				return new MobRenderer(renderManager, new GhastModel(), 0.5F) 
 				{
 					public ResourceLocation func_110775_a(Entity entity) 
 					{

@@ -23,7 +23,7 @@ public class SkitterRenderer
 		{
 			RenderingRegistry.registerEntityRenderingHandler(SkitterEntity.entity, renderManager ->
 			{
-				return new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) 
+				return new MobRenderer(renderManager, new SilverfishModel(), 0.5F) 
 				{
 					public ResourceLocation func_110775_a(Entity entity) 
 					{

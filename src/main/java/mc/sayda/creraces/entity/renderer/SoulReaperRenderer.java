@@ -24,7 +24,7 @@ public class SoulReaperRenderer
 		{
 			RenderingRegistry.registerEntityRenderingHandler(SoulReaperEntity.entity, renderManager ->
 			{
-				return new MobRenderer(renderManager, new CowModel(), (float) 0.5) 
+				return new MobRenderer(renderManager, new CowModel(), 0.5F) 
 				{
 					public ResourceLocation func_110775_a(Entity entity) 
 					{

@@ -26,7 +26,7 @@ public class WandererRenderer
 		{
 			RenderingRegistry.registerEntityRenderingHandler(WandererEntity.entity, renderManager ->
 			{
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) 
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5F) 
 				{
 					public ResourceLocation func_110775_a(Entity entity) 
 					{
