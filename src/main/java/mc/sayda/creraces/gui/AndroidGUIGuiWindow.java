@@ -53,9 +53,7 @@ public class AndroidGUIGuiWindow extends ContainerScreen<AndroidGUIGui.GuiContai
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		int k = (this.field_230708_k_ - field_146999_f) / 2;
-		int l = (this.field_230709_l_ - field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0.0F, 0.0F, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		func_238463_a_(ms, field_147003_i, field_147009_r, 0.0F, 0.0F, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("creraces:textures/steve.png"));
 		func_238463_a_(ms, field_147003_i + 51, field_147009_r + 13, 0.0F, 0.0F, 64, 128, 64, 128);
 		RenderSystem.disableBlend();
@@ -93,8 +91,7 @@ public class AndroidGUIGuiWindow extends ContainerScreen<AndroidGUIGui.GuiContai
 	public void func_231164_f_() 
 	{
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override
