@@ -94,16 +94,12 @@ public class AndroidSelectorGUIGuiWindow extends ContainerScreen<AndroidSelector
 		super.func_231158_b_(minecraft, width, height);
 		minecraft.field_195559_v.func_197967_a(true);
 		this.func_230480_a_(new Button(this.field_147003_i + -119, this.field_147009_r + 178, 30, 20, new StringTextComponent("<<"), e -> {
-			if (true) {
-				CreracesMod.PACKET_HANDLER.sendToServer(new AndroidSelectorGUIGui.ButtonPressedMessage(0, x, y, z));
-				AndroidSelectorGUIGui.handleButtonAction(entity, 0, x, y, z);
-			}
+			CreracesMod.PACKET_HANDLER.sendToServer(new AndroidSelectorGUIGui.ButtonPressedMessage(0, x, y, z));
+			AndroidSelectorGUIGui.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 267, this.field_147009_r + 178, 30, 20, new StringTextComponent(">>"), e -> {
-			if (true) {
-				CreracesMod.PACKET_HANDLER.sendToServer(new AndroidSelectorGUIGui.ButtonPressedMessage(1, x, y, z));
-				AndroidSelectorGUIGui.handleButtonAction(entity, 1, x, y, z);
-			}
+			CreracesMod.PACKET_HANDLER.sendToServer(new AndroidSelectorGUIGui.ButtonPressedMessage(1, x, y, z));
+			AndroidSelectorGUIGui.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 60, this.field_147009_r + 178, 55, 20, new StringTextComponent("Select"), e -> {
 			if (AllowSelectProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
@@ -113,17 +109,13 @@ public class AndroidSelectorGUIGuiWindow extends ContainerScreen<AndroidSelector
 		}) {
 			@Override
 			public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
-				{
-					if (AllowSelectProcedure.executeProcedure(ImmutableMap.of("entity", entity)))
-						super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
-				}
+				if (AllowSelectProcedure.executeProcedure(ImmutableMap.of("entity", entity)))
+					super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
 			}
 		});
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 142, 18, 20, new StringTextComponent(">"), e -> {
-			if (true) {
-				CreracesMod.PACKET_HANDLER.sendToServer(new AndroidSelectorGUIGui.ButtonPressedMessage(3, x, y, z));
-				AndroidSelectorGUIGui.handleButtonAction(entity, 3, x, y, z);
-			}
+			CreracesMod.PACKET_HANDLER.sendToServer(new AndroidSelectorGUIGui.ButtonPressedMessage(3, x, y, z));
+			AndroidSelectorGUIGui.handleButtonAction(entity, 3, x, y, z);
 		}));
 	}
 }

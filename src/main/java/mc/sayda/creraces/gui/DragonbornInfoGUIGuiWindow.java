@@ -100,16 +100,12 @@ public class DragonbornInfoGUIGuiWindow extends ContainerScreen<DragonbornInfoGU
 		super.func_231158_b_(minecraft, width, height);
 		minecraft.field_195559_v.func_197967_a(true);
 		this.func_230480_a_(new Button(this.field_147003_i + -47, this.field_147009_r + 151, 18, 20, new StringTextComponent("<"), e -> {
-			if (true) {
-				CreracesMod.PACKET_HANDLER.sendToServer(new DragonbornInfoGUIGui.ButtonPressedMessage(0, x, y, z));
-				DragonbornInfoGUIGui.handleButtonAction(entity, 0, x, y, z);
-			}
+			CreracesMod.PACKET_HANDLER.sendToServer(new DragonbornInfoGUIGui.ButtonPressedMessage(0, x, y, z));
+			DragonbornInfoGUIGui.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 213, this.field_147009_r + 151, 18, 20, new StringTextComponent(">"), e -> {
-			if (true) {
-				CreracesMod.PACKET_HANDLER.sendToServer(new DragonbornInfoGUIGui.ButtonPressedMessage(1, x, y, z));
-				DragonbornInfoGUIGui.handleButtonAction(entity, 1, x, y, z);
-			}
+			CreracesMod.PACKET_HANDLER.sendToServer(new DragonbornInfoGUIGui.ButtonPressedMessage(1, x, y, z));
+			DragonbornInfoGUIGui.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}
 }
