@@ -49,7 +49,7 @@ public class AndroidInfoGUIGuiWindow extends ContainerScreen<AndroidInfoGUIGui.G
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) 
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) 
 	{
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();

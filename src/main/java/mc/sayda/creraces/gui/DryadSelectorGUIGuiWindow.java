@@ -44,7 +44,7 @@ public class DryadSelectorGUIGuiWindow extends ContainerScreen<DryadSelectorGUIG
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -65,13 +65,13 @@ public class DryadSelectorGUIGuiWindow extends ContainerScreen<DryadSelectorGUIG
 	}
 	
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -114,9 +114,9 @@ public class DryadSelectorGUIGuiWindow extends ContainerScreen<DryadSelectorGUIG
 					}
 				}) {
 			@Override
-			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
+			public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (AllowSelectProcedure.executeProcedure(ImmutableMap.of("entity", entity)))
-					super.func_230430_a_(ms, gx, gy, ticks);
+					super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
 			}
 		});
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 142, 18, 20,
