@@ -15,8 +15,6 @@ public abstract class Screen {
 	private final ITextComponent title;
 	public Minecraft field_230706_i_;
 	public FontRenderer field_230712_o_;
-	public int field_230708_k_;
-	public int field_230709_l_;
 	public final List<Button> field_230710_m_ = new ArrayList<>();
 
 	protected Screen(ITextComponent title) {
@@ -30,8 +28,6 @@ public abstract class Screen {
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		this.field_230706_i_ = minecraft;
 		this.field_230712_o_ = new FontRenderer();
-		this.field_230708_k_ = width;
-		this.field_230709_l_ = height;
 		this.field_230710_m_.clear();
 	}
 
